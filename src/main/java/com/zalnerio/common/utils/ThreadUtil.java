@@ -1,0 +1,11 @@
+package com.zalnerio.common.utils;
+
+import lombok.SneakyThrows;
+
+public final class ThreadUtil {
+
+    @SneakyThrows
+    public static void sleep(long millis) {
+        Thread.sleep(millis);
+    }
+}
